@@ -1,0 +1,4 @@
+package in.gov.lorbetix.tnemis;
+
+public class MainActivity extends android.app.Activity {
+}
